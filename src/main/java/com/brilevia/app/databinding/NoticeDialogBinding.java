@@ -55,19 +55,19 @@ public final class NoticeDialogBinding implements ViewBinding {
         // below names the first missing view in this order: btnCopy, btnOk, tvGift, tvMessage,
         // tvTitle.
         int id = R.id.btnCopy;
-        ImageView btnCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnCopy = ViewBindings.findChildViewById(rootView, id);
         if (btnCopy != null) {
             id = R.id.btnOk;
-            Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk != null) {
                 id = R.id.tvGift;
-                TextView tvGift = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvGift = ViewBindings.findChildViewById(rootView, id);
                 if (tvGift != null) {
                     id = R.id.tvMessage;
-                    TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
                     if (tvMessage != null) {
                         id = R.id.tvTitle;
-                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                         if (tvTitle != null) {
                             // The layout root must be a LinearLayout, or this cast throws
                             // ClassCastException.
